@@ -110,13 +110,10 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
                     callContext.pc = 1;
                     return 0;
                 case 12:
-                    if (object instanceof Question2) {
-                        callContext.value1 = object;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 1;
-                        return 0;
-                    }
-                    return -786431;
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
                 default:
                     return super.match1(moduleMethod, object, callContext);
             }
@@ -286,11 +283,11 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
                     callContext.pc = 4;
                     return 0;
                 case 13:
-                    if (!(object instanceof Question2)) {
+                    if (!(object instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = object2;
@@ -298,7 +295,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
                         return -786429;
                     }
                     callContext.value3 = object3;
-                    if (!(object4 instanceof String)) {
+                    if (!(object4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = object4;

@@ -106,8 +106,13 @@ public class Start {
     return sounds;
   }
 
+  /** The screen's column of views. */
+  public static LinearLayout column(Question2 screen) {
+    return (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   private static String describe(Question2 screen) {
-    LinearLayout column = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    LinearLayout column = column(screen);
     StringBuilder text = new StringBuilder("screen \"" + screen.getTitle() + "\": background "
         + color(column.getBackground()) + ", gravity " + column.getGravity());
     for (int i = 0; i < column.getChildCount(); i++) {
