@@ -89,16 +89,13 @@ public class Start {
   /** The assets that the screen's media players are playing now. */
   public static List<String> soundsPlaying(Question2 screen) throws Throwable {
     List<String> sounds = new ArrayList<>();
-    for (MediaPlayer player : players) {
-      if (shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED) {
-        for (String asset : screen.getAssets().list("")) {
-          if (!asset.endsWith(".mp3")) {
-            continue;
-          }
-          try (AssetFileDescriptor file = screen.getAssets().openFd(asset)) {
-            if (DataSource.toDataSource(file).equals(shadowOf(player).getDataSource())) {
-              sounds.add(asset);
-            }
+    for (String asset : screen.getAssets().list("")) {
+      if (asset.endsWith(".mp3")) {
+        try (AssetFileDescriptor file = screen.getAssets().openFd(asset)) {
+          DataSource source = DataSource.toDataSource(file);
+          if (players.stream().anyMatch(player -> shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED
+              && source.equals(shadowOf(player).getDataSource()))) {
+            sounds.add(asset);
           }
         }
       }
