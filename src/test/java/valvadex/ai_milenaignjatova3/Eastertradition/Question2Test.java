@@ -3,12 +3,15 @@ package valvadex.ai_milenaignjatova3.Eastertradition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +28,7 @@ import gnu.mapping.CallContext;
 import gnu.lists.Consumer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +78,18 @@ public class Question2Test {
     assertNotNull(screen.Notifier1);
     assertNotNull(screen.sapplause);
     assertNotNull(screen.serror);
+  }
+
+  @Test
+  public void aScreenRecreatedOnRotationLetsGoOfItsSoundsAndEvents() throws Throwable {
+    Question2 old = Start.open();
+    old.serror.Play();
+    old.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Collections.emptyList(), Start.soundsPlaying(old));
+    ShadowToast.reset();
+    Start.view(old, "btnoption1").performClick();
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -23,6 +23,11 @@ public class EventDispatcher {
     registrations.remove(Arrays.asList(dispatcher, componentName, eventName));
   }
 
+  /** Drops every registration of the screen. */
+  static void removeDispatcher(HandlesEventDispatching dispatcher) {
+    registrations.removeIf(registration -> registration.get(0) == dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose components stand in one vertical column, in the order $define
@@ -17,6 +19,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private static Form activeForm;
 
   LinearLayout column;
+  /** What the screen's components let go of when the screen is destroyed. */
+  final List<Runnable> releasesAtDestroy = new ArrayList<>();
   private String appName;
   private String openScreenAnimation;
   private String closeScreenAnimation;
@@ -35,6 +39,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A destroyed screen takes no more events, and its components let go of what they hold. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatcher(this);
+    releasesAtDestroy.forEach(Runnable::run);
   }
 
   /** The screen created or resumed last. */

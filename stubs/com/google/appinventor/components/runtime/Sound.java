@@ -12,18 +12,23 @@ public class Sound implements Component {
 
   public Sound(Form form) {
     this.form = form;
+    form.releasesAtDestroy.add(this::release);
   }
 
   /** Names the sound file in the assets, and readies it. */
   public void Source(String path) throws IOException {
-    if (player != null) {
-      player.release();
-    }
+    release();
     player = new MediaPlayer();
     try (AssetFileDescriptor sound = form.getAssets().openFd(path)) {
       player.setDataSource(sound);
     }
     player.prepare();
+  }
+
+  private void release() {
+    if (player != null) {
+      player.release();
+    }
   }
 
   /** Plays the sound from its start. */
