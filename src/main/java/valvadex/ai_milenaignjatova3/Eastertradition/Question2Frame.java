@@ -25,13 +25,12 @@ public class Question2Frame extends ModuleBody {
  * Handles one-argument calls: selectors 1, 3, 5, 10, 11 and 12. Targets with no useful result
  * return Values.empty.
  */
-public Object apply1(ModuleMethod gnu$expr$ModuleMethod, Object object) throws Throwable {
-    switch (gnu$expr$ModuleMethod.selector) {
+public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    switch (moduleMethod.selector) {
                 case 1:
                     this.form.androidLogForm(object);
                     return Values.empty;
                 case 3: {
-                    Question2 question2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -42,18 +41,17 @@ public Object apply1(ModuleMethod gnu$expr$ModuleMethod, Object object) throws T
                     }
                     // With one argument, selector 3 uses the Boolean.FALSE default. The
                     // two-argument form in apply2 passes the caller's default instead.
-                    return question2.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Question2 question2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
                     // The Java boolean is boxed as the canonical Boolean.TRUE or Boolean.FALSE.
-                    return question2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.form.addToFormDoAfterCreation(object);
@@ -65,7 +63,7 @@ public Object apply1(ModuleMethod gnu$expr$ModuleMethod, Object object) throws T
                     this.form.processException(object);
                     return Values.empty;
                 default:
-                    return super.apply1(gnu$expr$ModuleMethod, object);
+                    return super.apply1(moduleMethod, object);
             }
     }
 
@@ -123,38 +121,35 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
  * Handles two-argument calls: selectors 2, 3, 6, 7, 9 and 14. Only the symbol argument of 2, 3 and
  * 6 is type-checked; the second argument is passed through unchecked.
  */
-public Object apply2(ModuleMethod gnu$expr$ModuleMethod, Object object, Object object2) throws Throwable {
-    switch (gnu$expr$ModuleMethod.selector) {
+public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    switch (moduleMethod.selector) {
                 case 2: {
-                    Question2 question2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    question2.addToFormEnvironment(symbol, object2);
+                    this.form.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 3: {
-                    Question2 question2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return question2.lookupInFormEnvironment(symbol, object2);
+                    return this.form.lookupInFormEnvironment(symbol, object2);
                 }
                 case 6: {
-                    Question2 question2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    question2.addToGlobalVarEnvironment(symbol, object2);
+                    this.form.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 7:
@@ -166,7 +161,7 @@ public Object apply2(ModuleMethod gnu$expr$ModuleMethod, Object object, Object o
                 case 14:
                     return this.form.lookupHandler(object, object2);
                 default:
-                    return super.apply2(gnu$expr$ModuleMethod, object, object2);
+                    return super.apply2(moduleMethod, object, object2);
             }
     }
 
@@ -230,43 +225,42 @@ public int match2(ModuleMethod moduleMethod, Object object, Object object2, Call
  * Handles four-argument calls: add-to-components (8) and dispatchEvent (13). Each dispatchEvent
  * argument is cast in turn, and a failure names its position from 1 to 4.
  */
-public Object apply4(ModuleMethod gnu$expr$ModuleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    switch (gnu$expr$ModuleMethod.selector) {
+public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    switch (moduleMethod.selector) {
                 case 8:
                     this.form.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 case 13: {
-                    Question2 question2 = this.form;
                     Component component;
                     try {
                         component = (Component) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, object);
                     }
-                    String str;
+                    String registeredComponentName;
                     try {
-                        str = (String) object2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, object2);
+                        registeredComponentName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, object2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) object3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, object3);
+                        eventName = (String) object3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, object3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) object4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, object4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
                     // The boolean result of dispatchEvent is boxed as Boolean.TRUE or
                     // Boolean.FALSE.
-                    return question2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
-                    return super.apply4(gnu$expr$ModuleMethod, object, object2, object3, object4);
+                    return super.apply4(moduleMethod, object, object2, object3, object4);
             }
     }
 
@@ -312,8 +306,8 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
  * and the three click handlers. Only the click handlers (24, 27, 30) and $define run on the form
  * instance; the rest are static.
  */
-public Object apply0(ModuleMethod gnu$expr$ModuleMethod) throws Throwable {
-    switch (gnu$expr$ModuleMethod.selector) {
+public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
                 case 15:
                     return Question2.nullValue();
                 case 16:
@@ -360,7 +354,7 @@ public Object apply0(ModuleMethod gnu$expr$ModuleMethod) throws Throwable {
                 case 36:
                     return Question2.setSerrorSource();
                 default:
-                    return super.apply0(gnu$expr$ModuleMethod);
+                    return super.apply0(moduleMethod);
             }
     }
 
