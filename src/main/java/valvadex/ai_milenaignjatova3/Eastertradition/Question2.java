@@ -419,8 +419,6 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 // symbol btnoption1Click. Names are collected reversed and flipped back in place, so the order of
 // argsArray is kept. A non-symbol element raises WrongType naming symbol->string.
 LList symbols = LList.makeList(argsArray, 0);
-Procedure apply = Scheme.apply;
-ModuleMethod stringAppend = strings.string$Mnappend;
 LList names = LList.Empty;
 Object rest = symbols;
 while (rest != LList.Empty) {
@@ -444,7 +442,7 @@ names = Pair.make(misc.symbol$To$String(symbol), names);
 }
 // string-append is applied to the whole list in one call, and its result must be a CharSequence to
 // become a symbol.
-Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 CharSequence sequence;
 try {
 sequence = (CharSequence) joined;
@@ -1034,11 +1032,9 @@ public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, java.la
 // The default is returned both when there is no environment yet and when the name is unbound. A
 // bound value of Boolean.FALSE therefore looks the same as a missing one to callers using the
 // one-argument form.
-do {
 if ((form$Mnenvironment != null) && form$Mnenvironment.isBound(name))
 return form$Mnenvironment.get(name);
 return default$Mnvalue;
-} while (false);
 }
 public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol symbol) {
 // The one-argument form defaults to Boolean.FALSE.
